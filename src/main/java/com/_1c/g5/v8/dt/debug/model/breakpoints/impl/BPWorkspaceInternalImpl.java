@@ -1,0 +1,165 @@
+package com._1c.g5.v8.dt.debug.model.breakpoints.impl;
+
+import com._1c.g5.v8.dt.debug.model.breakpoints.BPWorkspaceInternal;
+import com._1c.g5.v8.dt.debug.model.breakpoints.BreakpointsPackage;
+import com._1c.g5.v8.dt.debug.model.breakpoints.ModuleBPInfoInternal;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>BP Workspace Internal</b></em>'. <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link BPWorkspaceInternalImpl#getModuleBPInfo <em>Module BP Info</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class BPWorkspaceInternalImpl
+	extends MinimalEObjectImpl.Container
+	implements BPWorkspaceInternal
+{
+	/**
+	 * The cached value of the '{@link #getModuleBPInfo() <em>Module BP Info</em>}'
+	 * containment reference list. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @see #getModuleBPInfo()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ModuleBPInfoInternal> moduleBPInfo;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	protected BPWorkspaceInternalImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return BreakpointsPackage.Literals.BP_WORKSPACE_INTERNAL;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public EList<ModuleBPInfoInternal> getModuleBPInfo()
+	{
+		if (moduleBPInfo == null)
+		{
+			moduleBPInfo = new EObjectContainmentEList<>(ModuleBPInfoInternal.class, this,
+					BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO);
+		}
+		return moduleBPInfo;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO:
+			return ((InternalEList<?>) getModuleBPInfo()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO:
+			return getModuleBPInfo();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO:
+			getModuleBPInfo().clear();
+			getModuleBPInfo().addAll((Collection<? extends ModuleBPInfoInternal>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO:
+			getModuleBPInfo().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case BreakpointsPackage.BP_WORKSPACE_INTERNAL__MODULE_BP_INFO:
+			return moduleBPInfo != null && !moduleBPInfo.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // BPWorkspaceInternalImpl

@@ -1,0 +1,30 @@
+package com._1c.g5.v8.dt.debug.model.calculations.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * 
+ * @see com._1c.g5.v8.dt.debug.model.calculations.util.CalculationsResourceFactoryImpl
+ * @generated
+ */
+public class CalculationsResourceImpl
+    extends XMLResourceImpl
+{
+    /**
+     * Creates an instance of the resource.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * 
+     * @param uri the URI of the new resource.
+     * @generated
+     */
+    public CalculationsResourceImpl(URI uri)
+    {
+        super(uri);
+    }
+
+} //CalculationsResourceImpl

@@ -1,0 +1,125 @@
+package com._1c.g5.v8.dt.debug.model.foreground.data.util;
+
+import com._1c.g5.v8.dt.debug.model.foreground.data.DataPackage;
+import com._1c.g5.v8.dt.debug.model.foreground.data.ForegroundWindowData;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> The <b>Adapter Factory</b> for the model. It provides an adapter
+ * <code>createXXX</code> method for each class of the model. <!-- end-user-doc -->
+ * @see com._1c.g5.v8.dt.debug.model.foreground.data.DataPackage
+ * @generated
+ */
+public class DataAdapterFactory extends AdapterFactoryImpl
+{
+    /**
+     * The cached model package. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    protected static DataPackage modelPackage;
+
+    /**
+     * Creates an instance of the adapter factory. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @generated
+     */
+    public DataAdapterFactory()
+    {
+        if (modelPackage == null)
+        {
+            modelPackage = DataPackage.eINSTANCE;
+        }
+    }
+
+    /**
+     * Returns whether this factory is applicable for the type of the object. <!--
+     * begin-user-doc --> This implementation returns <code>true</code> if the object is either the
+     * model's package or is an instance object of the model. <!-- end-user-doc -->
+     * @return whether this factory is applicable for the type of the object.
+     * @generated
+     */
+    @Override
+    public boolean isFactoryForType(Object object)
+    {
+        if (object == modelPackage)
+        {
+            return true;
+        }
+        if (object instanceof EObject)
+        {
+            if (((EObject)object).eClass().getEPackage() == modelPackage)
+            {
+                return true;
+            }
+            else
+            {
+                return false;
+            }
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    /**
+     * The switch that delegates to the <code>createXXX</code> methods. <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected DataSwitch<Adapter> modelSwitch = new DataSwitch<Adapter>()
+    {
+        @Override
+        public Adapter caseForegroundWindowData(ForegroundWindowData object)
+        {
+            return createForegroundWindowDataAdapter();
+        }
+
+        @Override
+        public Adapter defaultCase(EObject object)
+        {
+            return createEObjectAdapter();
+        }
+    };
+
+    /**
+     * Creates an adapter for the <code>target</code>. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * @param target the object to adapt.
+     * @return the adapter for the <code>target</code>.
+     * @generated
+     */
+    @Override
+    public Adapter createAdapter(Notifier target)
+    {
+        return modelSwitch.doSwitch((EObject)target);
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link com._1c.g5.v8.dt.debug.model.foreground.
+     * data.ForegroundWindowData <em>Foreground Window Data</em>}'. <!-- begin-user-doc -->
+     * This default implementation returns null so that we can easily ignore cases; it's useful to
+     * ignore a case when inheritance will catch all the cases anyway. <!-- end-user-doc -->
+     * @return the new adapter.
+     * @see com._1c.g5.v8.dt.debug.model.foreground.data.ForegroundWindowData
+     * @generated
+     */
+    public Adapter createForegroundWindowDataAdapter()
+    {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for the default case. <!-- begin-user-doc --> This default
+     * implementation returns null. <!-- end-user-doc -->
+     * @return the new adapter.
+     * @generated
+     */
+    public Adapter createEObjectAdapter()
+    {
+        return null;
+    }
+
+} //DataAdapterFactory

@@ -1,0 +1,25 @@
+package com._1c.g5.v8.dt.debug.model.rdbg.request.response.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com._1c.g5.v8.dt.debug.model.rdbg.request.response.util.ResponseResourceFactoryImpl
+ * @generated
+ */
+public class ResponseResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public ResponseResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //ResponseResourceImpl
