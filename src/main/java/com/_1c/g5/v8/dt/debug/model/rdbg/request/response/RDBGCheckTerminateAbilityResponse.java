@@ -1,0 +1,40 @@
+package com._1c.g5.v8.dt.debug.model.rdbg.request.response;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>RDBG Check Terminate Ability Response</b></em>'.
+ * @see ResponsePackage#getRDBGCheckTerminateAbilityResponse()
+ */
+public interface RDBGCheckTerminateAbilityResponse
+    extends EObject
+{
+
+    /**
+     * Returns the value of the '<em><b>Result</b></em>' attribute.
+     * @see #isSetResult()
+     * @see #unsetResult()
+     * @see #setResult(boolean)
+     * @see ResponsePackage#getRDBGCheckTerminateAbilityResponse_Result()
+     */
+    boolean isResult();
+
+    /**
+     * Sets the value of the '{@link RDBGCheckTerminateAbilityResponse#isResult <em>Result</em>}' attribute.
+     * @see #isResult()
+     */
+    void setResult(boolean value);
+
+    /**
+     * Unsets the value of the '{@link RDBGCheckTerminateAbilityResponse#isResult <em>Result</em>}' attribute.
+     * @see #isSetResult()
+     */
+    void unsetResult();
+
+    /**
+     * Returns whether the value of the '{@link RDBGCheckTerminateAbilityResponse#isResult <em>Result</em>}' attribute is set.
+     * @see #unsetResult()
+     */
+    boolean isSetResult();
+
+} // RDBGCheckTerminateAbilityResponse

@@ -1,0 +1,142 @@
+package com._1c.g5.v8.dt.debug.model.rdbg.request.response.impl;
+
+import com._1c.g5.v8.dt.debug.model.breakpoints.BPWorkspaceInternal;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.RDBGGetBreakpointsResponse;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.ResponsePackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>RDBG Get Breakpoints Response</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link RDBGGetBreakpointsResponseImpl#getBpWorkspace <em>Bp Workspace</em>}</li>
+ * </ul>
+ */
+public class RDBGGetBreakpointsResponseImpl
+    extends MinimalEObjectImpl.Container
+    implements RDBGGetBreakpointsResponse
+{
+    /**
+     * The cached value of the '{@link #getBpWorkspace() <em>Bp Workspace</em>}' containment reference.
+     * @see #getBpWorkspace()
+     */
+    protected BPWorkspaceInternal bpWorkspace;
+
+    /**
+     * Creates a new instance.
+     */
+    protected RDBGGetBreakpointsResponseImpl()
+    {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass()
+    {
+        return ResponsePackage.eINSTANCE.getRDBGGetBreakpointsResponse();
+    }
+
+    @Override
+    public BPWorkspaceInternal getBpWorkspace()
+    {
+        return bpWorkspace;
+    }
+
+    /**
+     * Sets the containment field and adds its notification to the chain.
+     */
+    public NotificationChain basicSetBpWorkspace(BPWorkspaceInternal newBpWorkspace, NotificationChain msgs)
+    {
+        BPWorkspaceInternal oldBpWorkspace = bpWorkspace;
+        bpWorkspace = newBpWorkspace;
+        if (eNotificationRequired())
+        {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldBpWorkspace, newBpWorkspace);
+            if (msgs == null) msgs = notification; else msgs.add(notification);
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setBpWorkspace(BPWorkspaceInternal newBpWorkspace)
+    {
+        if (newBpWorkspace != bpWorkspace)
+        {
+            NotificationChain msgs = null;
+            if (bpWorkspace != null)
+                msgs = ((InternalEObject)bpWorkspace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            if (newBpWorkspace != null)
+                msgs = ((InternalEObject)newBpWorkspace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            msgs = basicSetBpWorkspace(newBpWorkspace, msgs);
+            if (msgs != null) msgs.dispatch();
+        }
+        else if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, newBpWorkspace, newBpWorkspace));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return basicSetBpWorkspace(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return getBpWorkspace();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+        case 0:
+            setBpWorkspace((BPWorkspaceInternal)newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+        case 0:
+            setBpWorkspace((BPWorkspaceInternal)null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return bpWorkspace != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+} //RDBGGetBreakpointsResponseImpl

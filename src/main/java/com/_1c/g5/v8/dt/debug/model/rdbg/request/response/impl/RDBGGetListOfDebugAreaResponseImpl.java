@@ -1,0 +1,119 @@
+package com._1c.g5.v8.dt.debug.model.rdbg.request.response.impl;
+
+import com._1c.g5.v8.dt.debug.model.area.DebugAreaInfo;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.RDBGGetListOfDebugAreaResponse;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.ResponsePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>RDBG Get List Of Debug Area Response</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link RDBGGetListOfDebugAreaResponseImpl#getDebugAreaInfo <em>Debug Area Info</em>}</li>
+ * </ul>
+ */
+public class RDBGGetListOfDebugAreaResponseImpl
+    extends MinimalEObjectImpl.Container
+    implements RDBGGetListOfDebugAreaResponse
+{
+    /**
+     * The cached value of the '{@link #getDebugAreaInfo() <em>Debug Area Info</em>}' containment reference list.
+     * @see #getDebugAreaInfo()
+     */
+    protected EList<DebugAreaInfo> debugAreaInfo;
+
+    /**
+     * Creates a new instance.
+     */
+    protected RDBGGetListOfDebugAreaResponseImpl()
+    {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass()
+    {
+        return ResponsePackage.eINSTANCE.getRDBGGetListOfDebugAreaResponse();
+    }
+
+    @Override
+    public EList<DebugAreaInfo> getDebugAreaInfo()
+    {
+        if (debugAreaInfo == null)
+        {
+            debugAreaInfo = new EObjectContainmentEList<DebugAreaInfo>(DebugAreaInfo.class, this, 0);
+        }
+        return debugAreaInfo;
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return ((InternalEList<?>)getDebugAreaInfo()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return getDebugAreaInfo();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+        case 0:
+            getDebugAreaInfo().clear();
+            getDebugAreaInfo().addAll((Collection<? extends DebugAreaInfo>)newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+        case 0:
+            getDebugAreaInfo().clear();
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+        case 0:
+            return debugAreaInfo != null && !debugAreaInfo.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+} //RDBGGetListOfDebugAreaResponseImpl
