@@ -10,10 +10,16 @@ import com._1c.g5.v8.dt.debug.model.breakpoints.BreakpointsPackage;
 import com._1c.g5.v8.dt.debug.model.breakpoints.util.BreakpointsResourceFactoryImpl;
 import com._1c.g5.v8.dt.debug.model.bsl.exceptions.ExceptionsPackage;
 import com._1c.g5.v8.dt.debug.model.bsl.exceptions.util.ExceptionsResourceFactoryImpl;
+import com._1c.g5.v8.dt.debug.model.calculations.CalculationsPackage;
+import com._1c.g5.v8.dt.debug.model.calculations.util.CalculationsResourceFactoryImpl;
 import com._1c.g5.v8.dt.debug.model.core.CorePackage;
 import com._1c.g5.v8.dt.debug.model.core.util.CoreResourceFactoryImpl;
+import com._1c.g5.v8.dt.debug.model.dbgui.commands.CommandsPackage;
+import com._1c.g5.v8.dt.debug.model.dbgui.commands.util.CommandsResourceFactoryImpl;
 import com._1c.g5.v8.dt.debug.model.measure.MeasurePackage;
 import com._1c.g5.v8.dt.debug.model.measure.util.MeasureResourceFactoryImpl;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.ResponsePackage;
+import com._1c.g5.v8.dt.debug.model.rdbg.request.response.util.ResponseResourceFactoryImpl;
 import com._1c.g5.v8.dt.debug.model.rte.filter.FilterPackage;
 import com._1c.g5.v8.dt.debug.model.rte.filter.util.FilterResourceFactoryImpl;
 import com._1c.g5.v8.dt.debug.model.rte.info.InfoPackage;
@@ -70,6 +76,9 @@ public final class ModelExample
         FACTORIES.put(FilterPackage.eINSTANCE.getNsURI(), new FilterResourceFactoryImpl());
         FACTORIES.put(InfoPackage.eINSTANCE.getNsURI(), new InfoResourceFactoryImpl());
         FACTORIES.put(MeasurePackage.eINSTANCE.getNsURI(), new MeasureResourceFactoryImpl());
+        FACTORIES.put(CalculationsPackage.eINSTANCE.getNsURI(), new CalculationsResourceFactoryImpl());
+        FACTORIES.put(CommandsPackage.eINSTANCE.getNsURI(), new CommandsResourceFactoryImpl());
+        FACTORIES.put(ResponsePackage.eINSTANCE.getNsURI(), new ResponseResourceFactoryImpl());
     }
 
     private ModelExample()
