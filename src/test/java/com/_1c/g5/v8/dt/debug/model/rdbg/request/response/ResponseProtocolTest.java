@@ -261,5 +261,8 @@ class ResponseProtocolTest
         assertEquals(ViewInterface.CONTEXT, result.getCalculationResult().getViewInterface());
         assertEquals("Key",
             result.getCalculationResult().getValueOfContextPropInfo().get(0).getPropInfo().getPropName());
+
+        assertTrue(load("<response:RDBGCheckTerminateAbilityResponse " + NS + "><response:result>true</response:result>"
+            + "</response:RDBGCheckTerminateAbilityResponse>").toString().endsWith(" (result: true)"));
     }
 }

@@ -141,7 +141,7 @@ public class RDBGDetachDebugUIResponseImpl
         StringBuilder result = new StringBuilder(super.toString());
         result.append(" (result: "); //$NON-NLS-1$
         if (resultESet)
-            result.append(result);
+            result.append(this.result);
         else
             result.append("<unset>"); //$NON-NLS-1$
         result.append(')');
