@@ -26,13 +26,13 @@ public final class DebugTargetTypeUtil
             DebugTargetType.MOBILE_MANAGED_SERVER);
 
     /**
-     * Membership list for isClient. WEB_CLIENT is not in it, so isClient returns false for the web
-     * client.
+     * Membership list for isClient. The web client counts as a client here.
      */
     private static final List<DebugTargetType> CLIENT_TYPES =  //
         ImmutableList.of( //
             DebugTargetType.CLIENT, //
             DebugTargetType.MANAGED_CLIENT, //
+            DebugTargetType.WEB_CLIENT, //
             DebugTargetType.MOBILE_CLIENT, //
             DebugTargetType.MOBILE_MANAGED_CLIENT);
 

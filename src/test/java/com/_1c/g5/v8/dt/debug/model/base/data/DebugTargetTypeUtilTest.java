@@ -28,7 +28,7 @@ class DebugTargetTypeUtilTest
     {
         assertEquals(Set.of(SERVER, SERVER_EMULATION, MOBILE_SERVER, MOBILE_MANAGED_SERVER),
             where(DebugTargetTypeUtil::isServer));
-        assertEquals(Set.of(CLIENT, MANAGED_CLIENT, MOBILE_CLIENT, MOBILE_MANAGED_CLIENT),
+        assertEquals(Set.of(CLIENT, MANAGED_CLIENT, WEB_CLIENT, MOBILE_CLIENT, MOBILE_MANAGED_CLIENT),
             where(DebugTargetTypeUtil::isClient));
         assertEquals(Set.of(SERVER_EMULATION), where(DebugTargetTypeUtil::isServerEmulation));
         assertThrows(NullPointerException.class, () -> DebugTargetTypeUtil.isServer(null));
